@@ -1,0 +1,65 @@
+package com.dalrotia.xml.quqmdq_03_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReservationControlInformationDetailsTypeI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReservationControlInformationDetailsTypeI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="controlNumber" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@SuppressWarnings("deprecation")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservationControlInformationDetailsTypeI", propOrder = {
+    "controlNumber"
+})
+public class ReservationControlInformationDetailsTypeI {
+
+    // controlNumber is a plain string with no length or format check here. A null value is omitted
+    // on marshal despite required=true.
+    @XmlElement(required = true)
+    protected String controlNumber;
+
+    /**
+     * Gets the value of the controlNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getControlNumber() {
+        return controlNumber;
+    }
+
+    /**
+     * Sets the value of the controlNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setControlNumber(String value) {
+        // The value is stored as given. An empty string produces an empty controlNumber element,
+        // whereas null produces none.
+        this.controlNumber = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.dalrotia.xml.tiunrr_23_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProductTypeDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductTypeDetailsType", propOrder = {
+    "flightIndicator"
+})
+public class ProductTypeDetailsType {
+
+    // The schema requires this field, yet a new instance holds null until setFlightIndicator is
+    // called. JAXB does not reject the null by itself; it just leaves the element out.
+    @XmlElement(required = true)
+    protected String flightIndicator;
+
+    /**
+     * Gets the value of the flightIndicator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFlightIndicator() {
+        return flightIndicator;
+    }
+
+    /**
+     * Sets the value of the flightIndicator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFlightIndicator(String value) {
+        this.flightIndicator = value;
+    }
+
+}

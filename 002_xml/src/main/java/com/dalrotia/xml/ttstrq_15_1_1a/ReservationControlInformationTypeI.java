@@ -1,0 +1,64 @@
+package com.dalrotia.xml.ttstrq_15_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReservationControlInformationTypeI complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReservationControlInformationTypeI">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="reservationInformation" type="{http://xml.dalrotia.com/TTSTRQ_15_1_1A}ReservationControlInformationDetailsTypeI"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservationControlInformationTypeI", propOrder = {
+    "reservationInformation"
+})
+public class ReservationControlInformationTypeI {
+
+    // Exactly one reservationInformation is required. Leaving it null drops the element on
+    // marshalling and gives a request that does not match the schema. Its type is the details
+    // class of this request package, so a details object from the reply package cannot be set
+    // here.
+    @XmlElement(required = true)
+    protected ReservationControlInformationDetailsTypeI reservationInformation;
+
+    /**
+     * Gets the value of the reservationInformation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ReservationControlInformationDetailsTypeI }
+     *     
+     */
+    public ReservationControlInformationDetailsTypeI getReservationInformation() {
+        return reservationInformation;
+    }
+
+    /**
+     * Sets the value of the reservationInformation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ReservationControlInformationDetailsTypeI }
+     *     
+     */
+    public void setReservationInformation(ReservationControlInformationDetailsTypeI value) {
+        this.reservationInformation = value;
+    }
+
+}
