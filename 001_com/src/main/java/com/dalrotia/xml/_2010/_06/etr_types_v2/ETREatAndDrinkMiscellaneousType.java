@@ -1,0 +1,25 @@
+package com.dalrotia.xml._2010._06.etr_types_v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ETREatAndDrinkMiscellaneousType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ETREatAndDrinkMiscellaneousType")
+public class ETREatAndDrinkMiscellaneousType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Start {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Address {
+        }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml._2010._06.etr_types_v4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConfirmationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConfirmationType")
+public class ConfirmationType {
+}

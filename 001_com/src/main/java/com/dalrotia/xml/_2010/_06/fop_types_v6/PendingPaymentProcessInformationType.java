@@ -1,0 +1,31 @@
+package com.dalrotia.xml._2010._06.fop_types_v6;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PendingPaymentProcessInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PendingPaymentProcessInformationType")
+public class PendingPaymentProcessInformationType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class WebRedirection {
+
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Authentication {
+
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class ThreeDSecure {
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml._2010._06.tickettypes_v2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FreeTextInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FreeTextInformationType")
+public class FreeTextInformationType {
+}

@@ -1,0 +1,15 @@
+package com.dalrotia.xml._2010._06.types_v1;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public CodeType createCodeType() {
+        return new CodeType();
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fatcer_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LocationTypeI52325C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationTypeI52325C")
+public class LocationTypeI52325C {
+}

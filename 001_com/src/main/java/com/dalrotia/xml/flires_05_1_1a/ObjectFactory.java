@@ -1,0 +1,11 @@
+package com.dalrotia.xml.flires_05_1_1a;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbq_10_3_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AttributeType78565S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttributeType78565S")
+public class AttributeType78565S {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbq_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MonetaryInformationDetailsTypeI65141C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MonetaryInformationDetailsTypeI65141C")
+public class MonetaryInformationDetailsTypeI65141C {
+}

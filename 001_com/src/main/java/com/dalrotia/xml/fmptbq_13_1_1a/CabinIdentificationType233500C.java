@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbq_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CabinIdentificationType233500C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CabinIdentificationType233500C")
+public class CabinIdentificationType233500C {
+}

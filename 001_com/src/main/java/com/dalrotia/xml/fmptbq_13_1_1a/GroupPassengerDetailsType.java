@@ -1,0 +1,19 @@
+package com.dalrotia.xml.fmptbq_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GroupPassengerDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GroupPassengerDetailsType")
+public class GroupPassengerDetailsType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PsgDetailsInfo {
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbq_14_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConversionRateDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConversionRateDetailsType")
+public class ConversionRateDetailsType {
+}

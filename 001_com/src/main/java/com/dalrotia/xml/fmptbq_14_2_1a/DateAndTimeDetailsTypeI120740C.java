@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbq_14_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DateAndTimeDetailsTypeI120740C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateAndTimeDetailsTypeI120740C")
+public class DateAndTimeDetailsTypeI120740C {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbq_24_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CodedAttributeType78500S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodedAttributeType78500S")
+public class CodedAttributeType78500S {
+}

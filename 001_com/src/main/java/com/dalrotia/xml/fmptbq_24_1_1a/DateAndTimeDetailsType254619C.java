@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbq_24_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DateAndTimeDetailsType254619C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DateAndTimeDetailsType254619C")
+public class DateAndTimeDetailsType254619C {
+}

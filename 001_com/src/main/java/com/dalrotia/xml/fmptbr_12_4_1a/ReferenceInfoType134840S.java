@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReferenceInfoType134840S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferenceInfoType134840S")
+public class ReferenceInfoType134840S {
+}

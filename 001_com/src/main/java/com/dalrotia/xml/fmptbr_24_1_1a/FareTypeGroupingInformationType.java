@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmptbr_24_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FareTypeGroupingInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FareTypeGroupingInformationType")
+public class FareTypeGroupingInformationType {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmtctq_18_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MonetaryInformationTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MonetaryInformationTypeI")
+public class MonetaryInformationTypeI {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmtctr_18_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AccrualType290124C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccrualType290124C")
+public class AccrualType290124C {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.fmtctr_18_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CodedAttributeInformationType283620C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodedAttributeInformationType283620C")
+public class CodedAttributeInformationType283620C {
+}

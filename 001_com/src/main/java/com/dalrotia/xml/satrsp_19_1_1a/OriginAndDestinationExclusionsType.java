@@ -1,0 +1,13 @@
+package com.dalrotia.xml.satrsp_19_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OriginAndDestinationExclusionsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OriginAndDestinationExclusionsType")
+public class OriginAndDestinationExclusionsType {
+}

@@ -1,0 +1,19 @@
+package com.dalrotia.xml.smpreq_13_1_ia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AirRetrieveSeatMap complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AirRetrieveSeatMap")
+public class AirRetrieveSeatMap {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Traveler {
+    }
+
+}

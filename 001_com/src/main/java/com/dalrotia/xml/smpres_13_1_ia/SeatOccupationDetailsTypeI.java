@@ -1,0 +1,13 @@
+package com.dalrotia.xml.smpres_13_1_ia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SeatOccupationDetailsTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeatOccupationDetailsTypeI")
+public class SeatOccupationDetailsTypeI {
+}

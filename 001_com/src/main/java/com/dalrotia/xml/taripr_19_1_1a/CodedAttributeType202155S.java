@@ -1,0 +1,13 @@
+package com.dalrotia.xml.taripr_19_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CodedAttributeType202155S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CodedAttributeType202155S")
+public class CodedAttributeType202155S {
+}

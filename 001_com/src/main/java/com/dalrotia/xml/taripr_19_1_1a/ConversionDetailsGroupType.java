@@ -1,0 +1,19 @@
+package com.dalrotia.xml.taripr_19_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ConversionDetailsGroupType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConversionDetailsGroupType")
+public class ConversionDetailsGroupType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SliderReferenceGrp {
+    }
+
+}

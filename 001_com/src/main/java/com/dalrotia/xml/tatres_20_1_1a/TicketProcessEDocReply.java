@@ -1,0 +1,15 @@
+package com.dalrotia.xml.tatres_20_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ticket_ProcessEDocReply element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Ticket_ProcessEDocReply")
+public class TicketProcessEDocReply {
+}

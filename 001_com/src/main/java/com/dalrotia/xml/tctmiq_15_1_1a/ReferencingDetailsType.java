@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tctmiq_15_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReferencingDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReferencingDetailsType")
+public class ReferencingDetailsType {
+}

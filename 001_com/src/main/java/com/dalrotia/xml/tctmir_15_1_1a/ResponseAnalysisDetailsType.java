@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tctmir_15_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ResponseAnalysisDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseAnalysisDetailsType")
+public class ResponseAnalysisDetailsType {
+}

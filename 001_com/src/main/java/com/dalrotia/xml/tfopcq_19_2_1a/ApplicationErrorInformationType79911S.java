@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tfopcq_19_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ApplicationErrorInformationType79911S complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ApplicationErrorInformationType79911S")
+public class ApplicationErrorInformationType79911S {
+}

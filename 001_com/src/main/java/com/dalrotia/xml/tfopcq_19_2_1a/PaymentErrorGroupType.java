@@ -1,0 +1,19 @@
+package com.dalrotia.xml.tfopcq_19_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PaymentErrorGroupType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaymentErrorGroupType")
+public class PaymentErrorGroupType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ErrorSupplementaryData {
+    }
+
+}

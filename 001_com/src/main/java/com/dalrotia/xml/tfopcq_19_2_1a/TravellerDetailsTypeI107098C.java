@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tfopcq_19_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravellerDetailsTypeI107098C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravellerDetailsTypeI107098C")
+public class TravellerDetailsTypeI107098C {
+}

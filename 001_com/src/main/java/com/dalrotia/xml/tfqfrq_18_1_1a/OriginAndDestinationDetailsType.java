@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tfqfrq_18_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OriginAndDestinationDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OriginAndDestinationDetailsType")
+public class OriginAndDestinationDetailsType {
+}

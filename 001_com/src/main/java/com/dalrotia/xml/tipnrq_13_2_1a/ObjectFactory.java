@@ -1,0 +1,15 @@
+package com.dalrotia.xml.tipnrq_13_2_1a;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+    public FareInformativePricingWithoutPNR createFareInformativePricingWithoutPNR() {
+        return new FareInformativePricingWithoutPNR();
+    }
+
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://xml.dalrotia.com/TIPNRQ_13_2_1A", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.tipnrq_13_2_1a;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tipnrr_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FareCategoryCodesTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FareCategoryCodesTypeI")
+public class FareCategoryCodesTypeI {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tnlres_00_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RelatedProductInformationTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RelatedProductInformationTypeI")
+public class RelatedProductInformationTypeI {
+}

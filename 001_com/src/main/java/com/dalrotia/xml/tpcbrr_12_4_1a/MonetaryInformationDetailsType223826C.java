@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tpcbrr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MonetaryInformationDetailsType223826C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MonetaryInformationDetailsType223826C")
+public class MonetaryInformationDetailsType223826C {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tpcbrr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MonetaryInformationDetailsTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MonetaryInformationDetailsTypeI")
+public class MonetaryInformationDetailsTypeI {
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://xml.dalrotia.com/TPCBRR_12_4_1A", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.tpcbrr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

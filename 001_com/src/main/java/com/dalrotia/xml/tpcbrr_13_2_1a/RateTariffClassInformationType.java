@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tpcbrr_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RateTariffClassInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RateTariffClassInformationType")
+public class RateTariffClassInformationType {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tpicgq_17_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReservationControlInformationDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReservationControlInformationDetailsType")
+public class ReservationControlInformationDetailsType {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tpicgr_17_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ProductTypeDetailsType254225C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ProductTypeDetailsType254225C")
+public class ProductTypeDetailsType254225C {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tpicgr_17_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SpecialRequirementsTypeDetailsType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SpecialRequirementsTypeDetailsType")
+public class SpecialRequirementsTypeDetailsType {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tpisgr_15_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravellerInsuranceInformationType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravellerInsuranceInformationType")
+public class TravellerInsuranceInformationType {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tplprr_12_4_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DiscountPenaltyMonetaryInformationTypeI142216C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DiscountPenaltyMonetaryInformationTypeI142216C")
+public class DiscountPenaltyMonetaryInformationTypeI142216C {
+}

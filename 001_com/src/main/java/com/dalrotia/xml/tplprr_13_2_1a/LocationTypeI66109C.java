@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tplprr_13_2_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LocationTypeI66109C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LocationTypeI66109C")
+public class LocationTypeI66109C {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.tpuprr_18_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DataInformationTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DataInformationTypeI")
+public class DataInformationTypeI {
+}

@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://xml.dalrotia.com/TRCANQ_14_1_1A", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.dalrotia.xml.trcanq_14_1_1a;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,15 @@
+package com.dalrotia.xml.ttsmrq_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ticket_DisplayTSMP element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "Ticket_DisplayTSMP")
+public class TicketDisplayTSMP {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.ttsmur_13_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravellerDetailsTypeI complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravellerDetailsTypeI")
+public class TravellerDetailsTypeI {
+}

@@ -1,0 +1,13 @@
+package com.norrito.schema.rail_v26_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RailJourneyRef complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RailJourneyRef")
+public class RailJourneyRef {
+}

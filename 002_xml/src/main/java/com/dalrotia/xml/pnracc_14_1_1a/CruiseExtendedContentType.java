@@ -1,0 +1,19 @@
+package com.dalrotia.xml.pnracc_14_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CruiseExtendedContentType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CruiseExtendedContentType")
+public class CruiseExtendedContentType {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Sailingdetails {
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.pnracc_14_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for HotelUniqueIdType188143C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "HotelUniqueIdType188143C")
+public class HotelUniqueIdType188143C {
+}

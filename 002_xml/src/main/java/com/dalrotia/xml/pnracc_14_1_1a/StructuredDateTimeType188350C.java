@@ -1,0 +1,13 @@
+package com.dalrotia.xml.pnracc_14_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StructuredDateTimeType188350C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StructuredDateTimeType188350C")
+public class StructuredDateTimeType188350C {
+}

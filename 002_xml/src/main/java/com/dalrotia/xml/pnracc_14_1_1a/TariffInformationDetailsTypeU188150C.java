@@ -1,0 +1,13 @@
+package com.dalrotia.xml.pnracc_14_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TariffInformationDetailsTypeU188150C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TariffInformationDetailsTypeU188150C")
+public class TariffInformationDetailsTypeU188150C {
+}

@@ -1,0 +1,13 @@
+package com.dalrotia.xml.pnracc_14_1_1a;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TravellerDetailsTypeI46354C complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TravellerDetailsTypeI46354C")
+public class TravellerDetailsTypeI46354C {
+}

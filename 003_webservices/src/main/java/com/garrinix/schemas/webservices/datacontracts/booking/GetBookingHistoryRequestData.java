@@ -1,0 +1,13 @@
+package com.garrinix.schemas.webservices.datacontracts.booking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetBookingHistoryRequestData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetBookingHistoryRequestData")
+public class GetBookingHistoryRequestData {
+}

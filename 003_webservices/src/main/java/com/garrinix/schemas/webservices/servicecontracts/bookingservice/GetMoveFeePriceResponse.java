@@ -1,0 +1,13 @@
+package com.garrinix.schemas.webservices.servicecontracts.bookingservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GetMoveFeePriceResponse complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetMoveFeePriceResponse")
+public class GetMoveFeePriceResponse {
+}
