@@ -37,7 +37,7 @@ public final class StandInHost {
 
     /** Service of the main port type, as 002_xml's Service class names it. */
     public static final QName MAIN_SERVICE = serviceOf(AmadeusWebServices.class);
-    /** Service and port names of the v4 ports, which have no Service class. */
+    /** Services of the v4 ports, which have no Service class; their ports are named as in v2. */
     public static final QName CONNECTION_SERVICES_V4 = new QName("http://wsdl.dalrotia.com/ConnectionServices_v1_v4", "ConnectionServices_Service");
     public static final QName SERVICE_BOOK_AND_PRICE_V4 = new QName("http://wsdl.dalrotia.com/ServiceBookAndPrice_v1_v4", "ServiceBookAndPrice_Service");
     public static final QName REBOOK_AND_REPRICE_V4 = new QName("http://wsdl.dalrotia.com/Ticket_RebookAndRepricePNR_v1_v4", "Ticket_RebookAndRepricePNR_Service");
@@ -91,10 +91,6 @@ public final class StandInHost {
         StandInHost host = start(port);
         System.out.println("Stand-in host listening on http://localhost:" + host.port + "/ (main port WSDL: "
                 + host.url("/main?wsdl") + "); Ctrl-C stops it");
-    }
-
-    public int port() {
-        return port;
     }
 
     /** An address on this stand-in, such as {@code url("/main?wsdl")}. */
