@@ -104,7 +104,7 @@ import javax.xml.ws.Holder;
  * Each operation answers with an instance of its reply class; Air_MultiAvailability and
  * Fare_GetFareFamilyDescription carry values taken from the request. Security_Authenticate issues
  * a new Session, Security_SignOut answers with none, and every other call answers with the Session
- * it received. PNR_Retrieve never reaches this class: {@link PnrRetrieveHandler} answers it.
+ * it received. PNR_Retrieve never reaches this class: {@link PnrRetrieveFilter} answers it.
  */
 @WebService(endpointInterface = "com.dalrotia.xml.AmadeusWebServicesPT")
 public class MainPortEndpoint implements AmadeusWebServicesPT {

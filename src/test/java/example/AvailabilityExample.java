@@ -37,8 +37,9 @@ public class AvailabilityExample {
         port.securityAuthenticate(new SecurityAuthenticate(), session, link, null);
         System.out.println("Signed in, session " + (session.value != null ? "open" : "missing"));
 
-        // The first commit's LocationDetailsType has no members, so the departure and arrival
-        // elements go out empty: only the date reaches the host.
+        // LocationDetailsType is one of the classes the first commit lacks, and nothing there names
+        // a member for it, so the departure and arrival elements go out empty: only the date
+        // reaches the host.
         ProductDateTimeType date = new ProductDateTimeType();
         date.setDepartureDate(args[2]);
         AvailabilityProductionInfoType asked = new AvailabilityProductionInfoType();
